@@ -23,7 +23,7 @@ public class PasswordVisibilityEffect_OnDrawableTouchListener
 	public PasswordVisibilityEffect_OnDrawableTouchListener ()
 	{
 		super ();
-		if (PasswordVisibilityEffect_OnDrawableTouchListener.class == PasswordVisibilityEffect_OnDrawableTouchListener.class) {
+		if (getClass () == PasswordVisibilityEffect_OnDrawableTouchListener.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.Effects.PasswordVisibilityEffect+OnDrawableTouchListener, ExigoMobileV2.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -28,7 +28,7 @@ public class AuthenticationCallbackHelper
 	public AuthenticationCallbackHelper ()
 	{
 		super ();
-		if (AuthenticationCallbackHelper.class == AuthenticationCallbackHelper.class) {
+		if (getClass () == AuthenticationCallbackHelper.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.Services.Biometric.AuthenticationCallbackHelper, ExigoMobileV2.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

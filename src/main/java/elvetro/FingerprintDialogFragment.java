@@ -23,7 +23,7 @@ public class FingerprintDialogFragment
 	public FingerprintDialogFragment ()
 	{
 		super ();
-		if (FingerprintDialogFragment.class == FingerprintDialogFragment.class) {
+		if (getClass () == FingerprintDialogFragment.class) {
 			// The empty signature string matches the empty argument array and selects the managed
 			// no-argument constructor.
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.Services.Biometric.FingerprintDialogFragment, ExigoMobileV2.Android", "", this, new java.lang.Object[] {  });

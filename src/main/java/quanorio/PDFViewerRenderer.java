@@ -20,7 +20,7 @@ public class PDFViewerRenderer
 	public PDFViewerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
 	{
 		super (context, attrs, defStyle);
-		if (PDFViewerRenderer.class == PDFViewerRenderer.class) {
+		if (getClass () == PDFViewerRenderer.class) {
 			// Parameter type names must stay in step with the Object array, or activation finds no
 			// matching managed constructor.
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.PDFViewer.PDFViewerRenderer, ExigoMobileV2.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyle });
@@ -31,7 +31,7 @@ public class PDFViewerRenderer
 	public PDFViewerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (PDFViewerRenderer.class == PDFViewerRenderer.class) {
+		if (getClass () == PDFViewerRenderer.class) {
 			// Two-argument form for a view built with attributes but no default style.
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.PDFViewer.PDFViewerRenderer, ExigoMobileV2.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}
@@ -41,7 +41,7 @@ public class PDFViewerRenderer
 	public PDFViewerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (PDFViewerRenderer.class == PDFViewerRenderer.class) {
+		if (getClass () == PDFViewerRenderer.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.PDFViewer.PDFViewerRenderer, ExigoMobileV2.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}

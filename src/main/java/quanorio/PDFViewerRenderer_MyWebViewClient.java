@@ -19,7 +19,7 @@ public class PDFViewerRenderer_MyWebViewClient
 	public PDFViewerRenderer_MyWebViewClient ()
 	{
 		super ();
-		if (PDFViewerRenderer_MyWebViewClient.class == PDFViewerRenderer_MyWebViewClient.class) {
+		if (getClass () == PDFViewerRenderer_MyWebViewClient.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.PDFViewer.PDFViewerRenderer+MyWebViewClient, ExigoMobileV2.Android", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -32,7 +32,7 @@ public class PDFViewerRenderer_MyWebViewClient
 	public PDFViewerRenderer_MyWebViewClient (java.lang.String value)
 	{
 		super ();
-		if (PDFViewerRenderer_MyWebViewClient.class == PDFViewerRenderer_MyWebViewClient.class) {
+		if (getClass () == PDFViewerRenderer_MyWebViewClient.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.PDFViewer.PDFViewerRenderer+MyWebViewClient, ExigoMobileV2.Android", "System.String, mscorlib", this, new java.lang.Object[] { value });
 		}
 	}

@@ -18,7 +18,7 @@ public class VideoPlayerRenderer
 	public VideoPlayerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
 	{
 		super (context, attrs, defStyle);
-		if (VideoPlayerRenderer.class == VideoPlayerRenderer.class) {
+		if (getClass () == VideoPlayerRenderer.class) {
 			// The signature lists the managed parameter types in argument order, separated by
 			// colons. defStyle is boxed into an Integer and matched to System.Int32.
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.VideoPlayer.VideoPlayerRenderer, ExigoMobileV2.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyle });
@@ -29,7 +29,7 @@ public class VideoPlayerRenderer
 	public VideoPlayerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (VideoPlayerRenderer.class == VideoPlayerRenderer.class) {
+		if (getClass () == VideoPlayerRenderer.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.VideoPlayer.VideoPlayerRenderer, ExigoMobileV2.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}
 	}
@@ -42,7 +42,7 @@ public class VideoPlayerRenderer
 	public VideoPlayerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (VideoPlayerRenderer.class == VideoPlayerRenderer.class) {
+		if (getClass () == VideoPlayerRenderer.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.CustomRenderers.VideoPlayer.VideoPlayerRenderer, ExigoMobileV2.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}

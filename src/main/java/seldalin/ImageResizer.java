@@ -18,7 +18,7 @@ public class ImageResizer
 	public ImageResizer ()
 	{
 		super ();
-		if (ImageResizer.class == ImageResizer.class) {
+		if (getClass () == ImageResizer.class) {
 			mono.android.TypeManager.Activate ("ExigoMobileV2.Droid.Helper.ImageResizer, ExigoMobileV2.Android", "", this, new java.lang.Object[] {  });
 		}
 	}
